@@ -1,0 +1,333 @@
+package valvadex.ai_bolivarcarrionalbornoz.BrujulaMM;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The frame of Screen1's module: each ModuleMethod that Screen1's constructor makes hands its calls
+ * here, and the selector it was given picks the Screen1 member to call.
+ */
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18:
+        return Screen1.lambda2();
+      case 19:
+        $main.$define();
+        return Values.empty;
+      case 20:
+        return Screen1.lambda3();
+      case 21:
+        return $main.Screen1$Initialize();
+      case 23:
+        return Screen1.lambda4();
+      case 24:
+        return Screen1.lambda5();
+      case 25:
+        return Screen1.lambda6();
+      case 26:
+        return Screen1.lambda7();
+      case 27:
+        return Screen1.lambda8();
+      case 28:
+        return Screen1.lambda9();
+      case 29:
+        return Screen1.lambda10();
+      case 30:
+        return Screen1.lambda11();
+      case 31:
+        return Screen1.lambda12();
+      case 32:
+        return Screen1.lambda13();
+      case 33:
+        return Screen1.lambda14();
+      case 34:
+        return Screen1.lambda15();
+      case 35:
+        return Screen1.lambda16();
+      case 36:
+        return Screen1.lambda17();
+      case 37:
+        return Screen1.lambda18();
+      case 38:
+        return Screen1.lambda19();
+      case 39:
+        return Screen1.lambda20();
+      case 40:
+        return Screen1.lambda21();
+      case 41:
+        return Screen1.lambda22();
+      case 42:
+        return Screen1.lambda23();
+      case 43:
+        return Screen1.lambda24();
+      case 44:
+        return Screen1.lambda25();
+      case 45:
+        return Screen1.lambda26();
+      case 46:
+        return Screen1.lambda27();
+      case 47:
+        return Screen1.lambda28();
+      case 48:
+        return Screen1.lambda29();
+      case 49:
+        return Screen1.lambda30();
+      case 50:
+        return Screen1.lambda31();
+      case 51:
+        return Screen1.lambda32();
+      case 52:
+        return Screen1.lambda33();
+      case 53:
+        return Screen1.lambda34();
+      case 54:
+        return Screen1.lambda35();
+      case 55:
+        return Screen1.lambda36();
+      case 56:
+        return Screen1.lambda37();
+      case 57:
+        return Screen1.lambda38();
+      case 58:
+        return Screen1.lambda39();
+      case 59:
+        return Screen1.lambda40();
+      case 60:
+        return Screen1.lambda41();
+      case 61:
+        return Screen1.lambda42();
+      case 62:
+        return Screen1.lambda43();
+      case 63:
+        return Screen1.lambda44();
+      case 64:
+        return Screen1.lambda45();
+      case 65:
+        return Screen1.lambda46();
+      case 66:
+        return Screen1.lambda47();
+      case 67:
+        return Screen1.lambda48();
+      case 68:
+        return Screen1.lambda49();
+      case 69:
+        return Screen1.lambda50();
+      case 70:
+        return Screen1.lambda51();
+      case 71:
+        return $main.btn_cerrar$Click();
+      case 72:
+        return Screen1.lambda52();
+      case 73:
+        return Screen1.lambda53();
+      case 74:
+        return Screen1.lambda54();
+      case 75:
+        return Screen1.lambda55();
+      case 76:
+        return $main.btn_magnomercado$Click();
+      case 79:
+        return $main.Reloj$Timer();
+      case 80:
+        return Screen1.lambda56();
+      case 81:
+        return Screen1.lambda57();
+      case 82:
+        return $main.Reloj_dice_altura$Timer();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: {
+        return $main.getSimpleName(arg1);
+      }
+      case 2: {
+        Bundle bundle1;
+        try {
+          bundle1 = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        $main.onCreate(bundle1);
+        return Values.empty;
+      }
+      case 3: {
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      }
+      case 5: {
+        Symbol symbol1;
+        try {
+          symbol1 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol1);
+      }
+      case 7: {
+        Symbol symbol1;
+        try {
+          symbol1 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12: {
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      }
+      case 13: {
+        $main.sendError(arg1);
+        return Values.empty;
+      }
+      case 14: {
+        $main.processException(arg1);
+        return Values.empty;
+      }
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 4: {
+        Symbol symbol1;
+        try {
+          symbol1 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol1, arg2);
+        return Values.empty;
+      }
+      case 5: {
+        Symbol symbol1;
+        try {
+          symbol1 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol1, arg2);
+      }
+      case 8: {
+        Symbol symbol1;
+        try {
+          symbol1 = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol1, arg2);
+        return Values.empty;
+      }
+      case 9: {
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      }
+      case 11: {
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      }
+      case 17: {
+        return $main.lookupHandler(arg1, arg2);
+      }
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    switch (method.selector) {
+      case 78: {
+        return $main.BRUJULA$OrientationChanged(arg1, arg2, arg3);
+      }
+      default:
+        return super.apply3(method, arg1, arg2, arg3);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 10: {
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      }
+      case 15: {
+        Component component1;
+        try {
+          component1 = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String text2;
+        try {
+          text2 = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String text3;
+        try {
+          text3 = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] array4;
+        try {
+          array4 = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return $main.dispatchEvent(component1, text2, text3, array4) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+        Component component1;
+        try {
+          component1 = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String text2;
+        try {
+          text2 = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        Object[] array4;
+        try {
+          array4 = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        $main.dispatchGenericEvent(component1, text2, arg3 != Boolean.FALSE, array4);
+        return Values.empty;
+      }
+      case 22: {
+        return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+      }
+      case 77: {
+        return $main.GPS$LocationChanged(arg1, arg2, arg3, arg4);
+      }
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

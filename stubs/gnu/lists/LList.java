@@ -1,0 +1,74 @@
+// Stand-in for Kawa 1.x: gnu.lists.LList, a Scheme list; LList.Empty ends every list.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, list3(b, c, d));
+  }
+
+  /** Appends one item after the last pair and returns the new last pair. */
+  public static Pair chain1(Pair last, Object a) {
+    Pair next = new Pair(a, Empty);
+    last.cdr = next;
+    return next;
+  }
+
+  /** Appends four items after the last pair and returns the new last pair. */
+  public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+    return chain1(chain1(chain1(chain1(last, a), b), c), d);
+  }
+
+  /** The list of the array's items from start on. */
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length; --i >= start; ) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses a list by turning its pairs around. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  /** The items of a list, in order. */
+  public static Object[] toArray(Object list) {
+    ArrayList<Object> items = new ArrayList<>();
+    for (; list != Empty; list = ((Pair) list).cdr) {
+      items.add(((Pair) list).car);
+    }
+    return items.toArray();
+  }
+
+  @Override
+  public String toString() {
+    return "()";
+  }
+}
