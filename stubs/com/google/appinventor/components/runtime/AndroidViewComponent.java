@@ -88,9 +88,6 @@ public abstract class AndroidViewComponent implements Component {
 
   // Reads an image from the app's assets; null when it cannot be read.
   Bitmap loadAsset(String name) {
-    if (name == null || name.isEmpty()) {
-      return null;
-    }
     try (InputStream in = form.getAssets().open(name)) {
       return BitmapFactory.decodeStream(in);
     } catch (IOException | RuntimeException e) {

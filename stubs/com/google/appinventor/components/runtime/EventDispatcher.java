@@ -14,53 +14,38 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Map<String, List<String>> events = registrations.get(dispatcher);
-    if (events == null) {
-      events = new HashMap<>();
-      registrations.put(dispatcher, events);
-    }
-    List<String> names = events.get(eventName);
-    if (names == null) {
-      names = new ArrayList<>();
-      events.put(eventName, names);
-    }
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    List<String> names = registrations.computeIfAbsent(dispatcher, d -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new ArrayList<>());
     if (!names.contains(componentName)) {
       names.add(componentName);
     }
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Map<String, List<String>> events = registrations.get(dispatcher);
-    if (events != null && events.get(eventName) != null) {
-      events.get(eventName).remove(componentName);
-    }
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    names(dispatcher, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }
 
+  // How a component raises an event: each name registered for it is offered to the component's form,
+  // then the form's generic handling runs.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    if (dispatcher == null) {
-      return false;
-    }
-    // A copy, because the form may unregister names while handling.
-    List<String> names = new ArrayList<>();
-    synchronized (EventDispatcher.class) {
-      Map<String, List<String>> events = registrations.get(dispatcher);
-      if (events != null && events.get(eventName) != null) {
-        names.addAll(events.get(eventName));
-      }
-    }
     boolean handled = false;
-    for (String componentName : names) {
+    // A copy, because the form may unregister names while handling.
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
       if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
       }
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  private static List<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new ArrayList<>());
   }
 }

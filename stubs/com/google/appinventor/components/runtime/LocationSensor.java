@@ -24,9 +24,6 @@ public final class LocationSensor extends NonVisibleComponent {
 
   @Override
   void onInitialize() {
-    if (manager == null) {
-      return;
-    }
     try {
       for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
         if (manager.getAllProviders().contains(provider)) {
@@ -40,9 +37,7 @@ public final class LocationSensor extends NonVisibleComponent {
 
   @Override
   void onDestroy() {
-    if (manager != null) {
-      manager.removeUpdates(listener);
-    }
+    manager.removeUpdates(listener);
   }
 
   private void onLocation(Location location) {

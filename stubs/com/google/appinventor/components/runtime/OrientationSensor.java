@@ -44,21 +44,17 @@ public final class OrientationSensor extends NonVisibleComponent {
 
   @Override
   void onDestroy() {
-    if (manager != null) {
-      manager.unregisterListener(listener);
-    }
+    manager.unregisterListener(listener);
   }
 
   @SuppressWarnings("deprecation")
   private Sensor sensor() {
-    return manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+    return manager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
   }
 
   // values[0] azimuth, [1] pitch, [2] roll, in degrees.
   private void onReading(float[] values) {
     azimuth = values[0];
-    float pitch = values.length > 1 ? values[1] : 0f;
-    float roll = values.length > 2 ? values[2] : 0f;
-    EventDispatcher.dispatchEvent(this, "OrientationChanged", azimuth, pitch, roll);
+    EventDispatcher.dispatchEvent(this, "OrientationChanged", azimuth, values[1], values[2]);
   }
 }
