@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -86,6 +88,7 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
   public void j1StartShowsEveryComponentWithItsDesignerProperties() {
     Screen1 screen = start(true);
     assertChildren(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), screen.Etiqueta5,
@@ -120,6 +123,12 @@ public class Screen1Test {
     assertEquals(50, screen.Etiqueta17.getView().getLayoutParams().width);
     assertEquals("logommpeq.png", screen.btn_magnomercado.Image());
     assertTrue(screen.btn_magnomercado.getView().getBackground() instanceof BitmapDrawable);
+    // On a phone's screen the compass row fills what is left, and the buttons below it stay whole.
+    Rect shown = new Rect();
+    assertTrue(screen.btn_cerrar.getView().getGlobalVisibleRect(shown));
+    assertEquals(50, shown.height());
+    assertTrue(screen.btn_magnomercado.getView().getGlobalVisibleRect(shown));
+    assertEquals(50, shown.height());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertFalse(screen.getActionBar().isShowing());
     assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,6 +61,11 @@ public abstract class AndroidViewComponent implements Component {
   <T extends ViewGroup.LayoutParams> T sized(T params) {
     params.width = toPixels(width, true);
     params.height = toPixels(height, false);
+    if (container instanceof Form) {
+      // In the screen's column, fill parent takes the height that the other components leave.
+      ((LinearLayout.LayoutParams) params).weight = height == -2 ? 1 : 0;
+      params.height = height == -2 ? 0 : params.height;
+    }
     return params;
   }
 
