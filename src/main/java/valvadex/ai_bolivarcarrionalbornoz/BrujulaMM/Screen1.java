@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -580,9 +579,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Etiqueta10 = (SimpleSymbol) new SimpleSymbol("Etiqueta10").readResolve();
       CLS_Label32 = new FString("com.google.appinventor.components.runtime.Label");
       CLS_Label33 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords = new int[2];
-      colorWords[0] = -6905004;
-      COLOR_TEXT = IntNum.make(colorWords);
+      COLOR_TEXT = IntNum.make(new int[] {-6905004, 0});
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_Etiqueta16 = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
       CLS_Label34 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1034,9 +1031,6 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     Object sanitizedMessage = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    SimpleSymbol notifierName = SYM_Notificador;
-    SimpleSymbol methodName = SYM_ShowAlert;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     Pair parts = LList.list1("Ocurrio el siguiente error: ");
     // A sanitized value of type Package is treated as an unbound variable and reported through
     // signalRuntimeError, whose result takes the value's place. The same check guards message and
@@ -1059,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(tail, sanitizedComponent);
     // The whole list is joined with string-append into one string and shown through Notificador's
     // ShowAlert.
-    return runtime.callComponentMethod(notifierName, methodName, LList.list1(runtime.callYailPrimitive(appendProcedure, parts, LOC_error_join, "join")), LOC_error_notify);
+    return runtime.callComponentMethod(SYM_Notificador, SYM_ShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_error_join, "join")), LOC_error_notify);
   }
 
   static Object lambda4() throws Throwable {
@@ -1410,20 +1404,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(altitude);
     runtime.sanitizeComponentData(speed);
     runtime.setThisForm();
-    SimpleSymbol symbol = SYM_lbl_latitud;
-    SimpleSymbol symbol2 = SYM_Text;
     if (sanitizedLatitude instanceof Package) {
       sanitizedLatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_latitude), " is not bound in the current context"), "Unbound Variable");
     }
     // Latitude and longitude are written as text without formatting, replacing the "0.00"
     // placeholders set at startup.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, sanitizedLatitude, SYM_text);
-    SimpleSymbol symbol3 = SYM_lbl_longitud;
-    SimpleSymbol symbol4 = SYM_Text;
+    runtime.setAndCoerceProperty$Ex(SYM_lbl_latitud, SYM_Text, sanitizedLatitude, SYM_text);
     if (sanitizedLongitude instanceof Package) {
       sanitizedLongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_longitude), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, sanitizedLongitude, SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_lbl_longitud, SYM_Text, sanitizedLongitude, SYM_text);
   }
 
   public Object BRUJULA$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
@@ -1497,10 +1487,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns defaultValue when the environment has not been created yet or the symbol is unbound,
     // so a missing name never throws here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1560,11 +1549,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The sender must be the very instance bound under its name, compared by identity. Otherwise
       // the event is reported as unhandled and no handler runs.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1575,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
           // permission failure is routed to PermissionDenied, including any raised by a
           // component's event. Example: GPS LocationChanged goes to PermissionDenied, while
           // Screen1 PermissionNeeded goes to processException.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1602,9 +1591,8 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // isThisForm starts true and is cleared only when another component sent the event, so this
-    // follows the same PermissionNeeded rule as dispatchEvent.
-    boolean isThisForm = true;
+    // This follows the same PermissionNeeded rule as dispatchEvent.
+    boolean isThisForm = this == component;
     // Generic handlers are looked up under "any$" + class simple name + "$" + event; a Button's
     // Click looks up any$Button$Click. run binds no such name, so the lookup yields Boolean.FALSE
     // and nothing runs.
@@ -1617,10 +1605,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1703,7 +1688,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1763,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A thunk of Boolean.FALSE marks a component with no designer properties (Etiqueta5,
           // Etiqueta14, Etiqueta15, GPS, PASOS, BRUJULA, Reloj, Notificador, ActivityStarter1,
@@ -1783,7 +1766,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has received its properties, so each
           // Initialize sees the final designer values of all other components.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1803,8 +1785,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1826,7 +1806,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendProcedure, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1867,9 +1847,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
     // This unnamed zero-argument method is nullValueThunk, which $define queues as the value thunk
     // for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, SYM_Screen1_Initialize, 0);
