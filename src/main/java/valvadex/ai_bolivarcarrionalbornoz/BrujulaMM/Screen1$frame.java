@@ -153,53 +153,48 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
-      case 1: {
+      case 1:
         return $main.getSimpleName(arg1);
-      }
       case 2: {
-        Bundle bundle1;
+        Bundle bundle;
         try {
-          bundle1 = (Bundle) arg1;
+          bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        $main.onCreate(bundle1);
+        $main.onCreate(bundle);
         return Values.empty;
       }
-      case 3: {
+      case 3:
         $main.androidLogForm(arg1);
         return Values.empty;
-      }
       case 5: {
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol1);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-      case 12: {
+      case 12:
         $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
-      }
-      case 13: {
+      case 13:
         $main.sendError(arg1);
         return Values.empty;
-      }
-      case 14: {
+      case 14:
         $main.processException(arg1);
         return Values.empty;
-      }
       default:
         return super.apply1(method, arg1);
     }
@@ -209,45 +204,42 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4: {
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol1, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: {
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol1, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol1, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
-      case 9: {
+      case 9:
         $main.addToEvents(arg1, arg2);
         return Values.empty;
-      }
-      case 11: {
+      case 11:
         $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
-      }
-      case 17: {
+      case 17:
         return $main.lookupHandler(arg1, arg2);
-      }
       default:
         return super.apply2(method, arg1, arg2);
     }
@@ -256,9 +248,8 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (method.selector) {
-      case 78: {
+      case 78:
         return $main.BRUJULA$OrientationChanged(arg1, arg2, arg3);
-      }
       default:
         return super.apply3(method, arg1, arg2, arg3);
     }
@@ -267,65 +258,62 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
-      case 10: {
+      case 10:
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
-      }
       case 15: {
-        Component component1;
+        Component component;
         try {
-          component1 = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String text2;
+        String componentName;
         try {
-          text2 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String text3;
+        String eventName;
         try {
-          text3 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] array4;
+        Object[] args;
         try {
-          array4 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return $main.dispatchEvent(component1, text2, text3, array4) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Component component1;
+        Component component;
         try {
-          component1 = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String text2;
+        String componentName;
         try {
-          text2 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Object[] array4;
+        Object[] args;
         try {
-          array4 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component1, text2, arg3 != Boolean.FALSE, array4);
+        $main.dispatchGenericEvent(component, componentName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
-      case 22: {
+      case 22:
         return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
-      }
-      case 77: {
+      case 77:
         return $main.GPS$LocationChanged(arg1, arg2, arg3, arg4);
-      }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
