@@ -89,7 +89,7 @@ public class Screen1Test {
 
   @Test
   @Config(qualifiers = "w411dp-h891dp")
-  public void j1StartShowsEveryComponentWithItsDesignerProperties() {
+  public void startShowsEveryComponentWithItsDesignerProperties() {
     Screen1 screen = start(true);
     assertChildren(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), screen.Etiqueta5,
         screen.Etiqueta11, screen.DisposiciónHorizontal10, screen.Etiqueta10, screen.DisposiciónHorizontal7,
@@ -136,19 +136,19 @@ public class Screen1Test {
   }
 
   @Test
-  public void j2InitializeAlertsOnAPhoneWithoutCompass() {
+  public void initializeAlertsOnAPhoneWithoutCompass() {
     start(false);
     assertEquals("Por favor habilite el GPS o sensor de ubicación", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void j2InitializeGivesNoAlertOnAPhoneWithCompass() {
+  public void initializeGivesNoAlertOnAPhoneWithCompass() {
     start(true);
     assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void j3EachLocationFixReplacesLatitudeAndLongitude() {
+  public void eachLocationFixReplacesLatitudeAndLongitude() {
     Screen1 screen = start(true);
     fix(screen, -0.2298, -78.5249, 2850.456);
     assertEquals("-0.2298", text(screen.lbl_latitud));
@@ -159,7 +159,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j4CompassImageTurnsBy360MinusAzimuth() {
+  public void compassImageTurnsBy360MinusAzimuth() {
     Screen1 screen = start(true);
     turn(45.6f);
     assertEquals(314f, screen.img_brujula.getView().getRotation(), 0);
@@ -168,7 +168,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j5ClockTickShowsDateTimeHeadingAndAltitude() {
+  public void clockTickShowsDateTimeHeadingAndAltitude() {
     Screen1 screen = start(true);
     turn(123.4567f);
     fix(screen, -0.2298, -78.5249, 2850.456);
@@ -184,7 +184,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6AltitudeIsSpokenEveryTenMinutes() {
+  public void altitudeIsSpokenEveryTenMinutes() {
     Screen1 screen = start(true);
     fix(screen, -0.2298, -78.5249, 2850.456);
     ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -195,7 +195,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j7CloseButtonClosesTheScreenAndStartsNothing() {
+  public void closeButtonClosesTheScreenAndStartsNothing() {
     Screen1 screen = start(true);
     screen.btn_cerrar.getView().performClick();
     assertTrue(screen.isFinishing());
@@ -203,7 +203,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j8StoreButtonOpensTheStoreLinkAndKeepsTheScreen() {
+  public void storeButtonOpensTheStoreLinkAndKeepsTheScreen() {
     Screen1 screen = start(true);
     screen.btn_magnomercado.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
@@ -213,7 +213,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j9ComponentErrorIsShownInAnAlert() {
+  public void componentErrorIsShownInAnAlert() {
     Screen1 screen = start(true);
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     screen.btn_magnomercado.getView().performClick();
@@ -223,7 +223,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j10HandlerFailureShowsTheRuntimeErrorDialogThatEndsTheApp() {
+  public void handlerFailureShowsTheRuntimeErrorDialogThatEndsTheApp() {
     Screen1 screen = start(true);
     EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen, "Prueba", 1, String.class.getPackage());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
