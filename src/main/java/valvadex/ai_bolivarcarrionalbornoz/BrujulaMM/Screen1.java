@@ -61,60 +61,60 @@ public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod etiqueta11ReplThunk = null;
   static ModuleMethod etiqueta11Thunk = null;
-  static ModuleMethod etiqueta11Thunk2 = null;
+  static ModuleMethod disposicionHorizontal10ReplThunk = null;
   static ModuleMethod disposicionHorizontal10Thunk = null;
-  static ModuleMethod disposicionHorizontal10Thunk2 = null;
+  static ModuleMethod etiqueta16ReplThunk = null;
   static ModuleMethod etiqueta16Thunk = null;
-  static ModuleMethod etiqueta16Thunk2 = null;
+  static ModuleMethod etiqueta10ReplThunk = null;
   static ModuleMethod etiqueta10Thunk = null;
-  static ModuleMethod etiqueta10Thunk2 = null;
+  static ModuleMethod disposicionHorizontal7ReplThunk = null;
   static ModuleMethod disposicionHorizontal7Thunk = null;
-  static ModuleMethod disposicionHorizontal7Thunk2 = null;
+  static ModuleMethod disposicionTabular1ReplThunk = null;
   static ModuleMethod disposicionTabular1Thunk = null;
-  static ModuleMethod disposicionTabular1Thunk2 = null;
+  static ModuleMethod etiqueta1ReplThunk = null;
   static ModuleMethod etiqueta1Thunk = null;
-  static ModuleMethod etiqueta1Thunk2 = null;
+  static ModuleMethod lblLatitudReplThunk = null;
   static ModuleMethod lblLatitudThunk = null;
-  static ModuleMethod lblLatitudThunk2 = null;
+  static ModuleMethod etiqueta2ReplThunk = null;
   static ModuleMethod etiqueta2Thunk = null;
-  static ModuleMethod etiqueta2Thunk2 = null;
+  static ModuleMethod lblLongitudReplThunk = null;
   static ModuleMethod lblLongitudThunk = null;
-  static ModuleMethod lblLongitudThunk2 = null;
+  static ModuleMethod etiqueta4ReplThunk = null;
   static ModuleMethod etiqueta4Thunk = null;
-  static ModuleMethod etiqueta4Thunk2 = null;
+  static ModuleMethod lblFechaReplThunk = null;
   static ModuleMethod lblFechaThunk = null;
-  static ModuleMethod lblFechaThunk2 = null;
+  static ModuleMethod etiqueta8ReplThunk = null;
   static ModuleMethod etiqueta8Thunk = null;
-  static ModuleMethod etiqueta8Thunk2 = null;
+  static ModuleMethod etiqueta6ReplThunk = null;
   static ModuleMethod etiqueta6Thunk = null;
-  static ModuleMethod etiqueta6Thunk2 = null;
+  static ModuleMethod lblAltitudReplThunk = null;
   static ModuleMethod lblAltitudThunk = null;
-  static ModuleMethod lblAltitudThunk2 = null;
+  static ModuleMethod lblBrujulaReplThunk = null;
   static ModuleMethod lblBrujulaThunk = null;
-  static ModuleMethod lblBrujulaThunk2 = null;
+  static ModuleMethod etiqueta9ReplThunk = null;
   static ModuleMethod etiqueta9Thunk = null;
-  static ModuleMethod etiqueta9Thunk2 = null;
+  static ModuleMethod lblHoraReplThunk = null;
   static ModuleMethod lblHoraThunk = null;
-  static ModuleMethod lblHoraThunk2 = null;
+  static ModuleMethod disposicionHorizontal9ReplThunk = null;
   static ModuleMethod disposicionHorizontal9Thunk = null;
-  static ModuleMethod disposicionHorizontal9Thunk2 = null;
+  static ModuleMethod imagen1ReplThunk = null;
   static ModuleMethod imagen1Thunk = null;
-  static ModuleMethod imagen1Thunk2 = null;
+  static ModuleMethod disposicionHorizontal5ReplThunk = null;
   static ModuleMethod disposicionHorizontal5Thunk = null;
-  static ModuleMethod disposicionHorizontal5Thunk2 = null;
+  static ModuleMethod imgBrujulaReplThunk = null;
   static ModuleMethod imgBrujulaThunk = null;
-  static ModuleMethod imgBrujulaThunk2 = null;
+  static ModuleMethod disposicionHorizontal8ReplThunk = null;
   static ModuleMethod disposicionHorizontal8Thunk = null;
-  static ModuleMethod disposicionHorizontal8Thunk2 = null;
+  static ModuleMethod btnCerrarReplThunk = null;
   static ModuleMethod btnCerrarThunk = null;
-  static ModuleMethod btnCerrarThunk2 = null;
+  static ModuleMethod etiqueta17ReplThunk = null;
   static ModuleMethod etiqueta17Thunk = null;
-  static ModuleMethod etiqueta17Thunk2 = null;
+  static ModuleMethod btnMagnomercadoReplThunk = null;
   static ModuleMethod btnMagnomercadoThunk = null;
-  static ModuleMethod btnMagnomercadoThunk2 = null;
+  static ModuleMethod relojDiceAlturaReplThunk = null;
   static ModuleMethod relojDiceAlturaThunk = null;
-  static ModuleMethod relojDiceAlturaThunk2 = null;
   static final SimpleSymbol SYM_any;
   static final SimpleSymbol SYM_InstantInTime;
   static final SimpleSymbol SYM_lookup_handler;
@@ -712,120 +712,120 @@ public class Screen1 extends Form implements Runnable {
     }
     Etiqueta11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label36, SYM_Etiqueta11, etiqueta11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label36, SYM_Etiqueta11, etiqueta11ReplThunk), $result);
     } else {
-      // Each component with properties has two thunks, one per branch, doing the same thing. A
-      // designer change must be made in both.
-      addToComponents(SYM_Screen1, CLS_Label35, SYM_Etiqueta11, etiqueta11Thunk2);
+      // Each component with properties has two thunks doing the same thing: the ReplThunk for the
+      // REPL branch and the Thunk for this one. A designer change must be made in both.
+      addToComponents(SYM_Screen1, CLS_Label35, SYM_Etiqueta11, etiqueta11Thunk);
     }
     DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement10, SYM_DisposicionHorizontal10, disposicionHorizontal10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement10, SYM_DisposicionHorizontal10, disposicionHorizontal10ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_HorizontalArrangement9, SYM_DisposicionHorizontal10, disposicionHorizontal10Thunk2);
+      addToComponents(SYM_Screen1, CLS_HorizontalArrangement9, SYM_DisposicionHorizontal10, disposicionHorizontal10Thunk);
     }
     Etiqueta16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal10, CLS_Label34, SYM_Etiqueta16, etiqueta16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal10, CLS_Label34, SYM_Etiqueta16, etiqueta16ReplThunk), $result);
     } else {
       // Etiqueta16 is placed inside DisposiciónHorizontal10, queued just above; the container has
       // to stay before it.
-      addToComponents(SYM_DisposicionHorizontal10, CLS_Label33, SYM_Etiqueta16, etiqueta16Thunk2);
+      addToComponents(SYM_DisposicionHorizontal10, CLS_Label33, SYM_Etiqueta16, etiqueta16Thunk);
     }
     Etiqueta10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label32, SYM_Etiqueta10, etiqueta10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label32, SYM_Etiqueta10, etiqueta10ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_Label31, SYM_Etiqueta10, etiqueta10Thunk2);
+      addToComponents(SYM_Screen1, CLS_Label31, SYM_Etiqueta10, etiqueta10Thunk);
     }
     DisposiciónHorizontal7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement8, SYM_DisposicionHorizontal7, disposicionHorizontal7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement8, SYM_DisposicionHorizontal7, disposicionHorizontal7ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_HorizontalArrangement7, SYM_DisposicionHorizontal7, disposicionHorizontal7Thunk2);
+      addToComponents(SYM_Screen1, CLS_HorizontalArrangement7, SYM_DisposicionHorizontal7, disposicionHorizontal7Thunk);
     }
     DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal7, CLS_TableArrangement2, SYM_DisposicionTabular1, disposicionTabular1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal7, CLS_TableArrangement2, SYM_DisposicionTabular1, disposicionTabular1ReplThunk), $result);
     } else {
       // DisposiciónTabular1 nests inside DisposiciónHorizontal7, and the twelve labels that follow
       // nest in the table, so this chain must keep its order.
-      addToComponents(SYM_DisposicionHorizontal7, CLS_TableArrangement, SYM_DisposicionTabular1, disposicionTabular1Thunk2);
+      addToComponents(SYM_DisposicionHorizontal7, CLS_TableArrangement, SYM_DisposicionTabular1, disposicionTabular1Thunk);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label30, SYM_Etiqueta1, etiqueta1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label30, SYM_Etiqueta1, etiqueta1ReplThunk), $result);
     } else {
       // The table cells use Column 0 for captions and Column 1 for values. Rows 0 to 5 hold
       // latitude, longitude, date, time, heading and altitude. The table has 6 rows, so row
       // indices stay within 0 to 5.
-      addToComponents(SYM_DisposicionTabular1, CLS_Label29, SYM_Etiqueta1, etiqueta1Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label29, SYM_Etiqueta1, etiqueta1Thunk);
     }
     lbl_latitud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label28, SYM_lbl_latitud, lblLatitudThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label28, SYM_lbl_latitud, lblLatitudReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label27, SYM_lbl_latitud, lblLatitudThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label27, SYM_lbl_latitud, lblLatitudThunk);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label26, SYM_Etiqueta2, etiqueta2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label26, SYM_Etiqueta2, etiqueta2ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label25, SYM_Etiqueta2, etiqueta2Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label25, SYM_Etiqueta2, etiqueta2Thunk);
     }
     lbl_longitud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label24, SYM_lbl_longitud, lblLongitudThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label24, SYM_lbl_longitud, lblLongitudReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label23, SYM_lbl_longitud, lblLongitudThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label23, SYM_lbl_longitud, lblLongitudThunk);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label22, SYM_Etiqueta4, etiqueta4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label22, SYM_Etiqueta4, etiqueta4ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label21, SYM_Etiqueta4, etiqueta4Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label21, SYM_Etiqueta4, etiqueta4Thunk);
     }
     lbl_fecha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label20, SYM_lbl_fecha, lblFechaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label20, SYM_lbl_fecha, lblFechaReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label19, SYM_lbl_fecha, lblFechaThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label19, SYM_lbl_fecha, lblFechaThunk);
     }
     Etiqueta8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label18, SYM_Etiqueta8, etiqueta8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label18, SYM_Etiqueta8, etiqueta8ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label17, SYM_Etiqueta8, etiqueta8Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label17, SYM_Etiqueta8, etiqueta8Thunk);
     }
     Etiqueta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label16, SYM_Etiqueta6, etiqueta6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label16, SYM_Etiqueta6, etiqueta6ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label15, SYM_Etiqueta6, etiqueta6Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label15, SYM_Etiqueta6, etiqueta6Thunk);
     }
     lbl_altitud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label14, SYM_lbl_altitud, lblAltitudThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label14, SYM_lbl_altitud, lblAltitudReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label13, SYM_lbl_altitud, lblAltitudThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label13, SYM_lbl_altitud, lblAltitudThunk);
     }
     lbl_brujula = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label12, SYM_lbl_brujula, lblBrujulaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label12, SYM_lbl_brujula, lblBrujulaReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label11, SYM_lbl_brujula, lblBrujulaThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label11, SYM_lbl_brujula, lblBrujulaThunk);
     }
     Etiqueta9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label10, SYM_Etiqueta9, etiqueta9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label10, SYM_Etiqueta9, etiqueta9ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label9, SYM_Etiqueta9, etiqueta9Thunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label9, SYM_Etiqueta9, etiqueta9Thunk);
     }
     lbl_hora = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label8, SYM_lbl_hora, lblHoraThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionTabular1, CLS_Label8, SYM_lbl_hora, lblHoraReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionTabular1, CLS_Label7, SYM_lbl_hora, lblHoraThunk2);
+      addToComponents(SYM_DisposicionTabular1, CLS_Label7, SYM_lbl_hora, lblHoraThunk);
     }
     Etiqueta15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -835,39 +835,39 @@ public class Screen1 extends Form implements Runnable {
     }
     DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement6, SYM_DisposicionHorizontal9, disposicionHorizontal9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement6, SYM_DisposicionHorizontal9, disposicionHorizontal9ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_HorizontalArrangement5, SYM_DisposicionHorizontal9, disposicionHorizontal9Thunk2);
+      addToComponents(SYM_Screen1, CLS_HorizontalArrangement5, SYM_DisposicionHorizontal9, disposicionHorizontal9Thunk);
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal9, CLS_Image4, SYM_Imagen1, imagen1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal9, CLS_Image4, SYM_Imagen1, imagen1ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionHorizontal9, CLS_Image3, SYM_Imagen1, imagen1Thunk2);
+      addToComponents(SYM_DisposicionHorizontal9, CLS_Image3, SYM_Imagen1, imagen1Thunk);
     }
     DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement4, SYM_DisposicionHorizontal5, disposicionHorizontal5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement4, SYM_DisposicionHorizontal5, disposicionHorizontal5ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_HorizontalArrangement3, SYM_DisposicionHorizontal5, disposicionHorizontal5Thunk2);
+      addToComponents(SYM_Screen1, CLS_HorizontalArrangement3, SYM_DisposicionHorizontal5, disposicionHorizontal5Thunk);
     }
     img_brujula = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal5, CLS_Image2, SYM_img_brujula, imgBrujulaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal5, CLS_Image2, SYM_img_brujula, imgBrujulaReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionHorizontal5, CLS_Image, SYM_img_brujula, imgBrujulaThunk2);
+      addToComponents(SYM_DisposicionHorizontal5, CLS_Image, SYM_img_brujula, imgBrujulaThunk);
     }
     DisposiciónHorizontal8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement2, SYM_DisposicionHorizontal8, disposicionHorizontal8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_HorizontalArrangement2, SYM_DisposicionHorizontal8, disposicionHorizontal8ReplThunk), $result);
     } else {
-      addToComponents(SYM_Screen1, CLS_HorizontalArrangement, SYM_DisposicionHorizontal8, disposicionHorizontal8Thunk2);
+      addToComponents(SYM_Screen1, CLS_HorizontalArrangement, SYM_DisposicionHorizontal8, disposicionHorizontal8Thunk);
     }
     btn_cerrar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Button4, SYM_btn_cerrar, btnCerrarThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Button4, SYM_btn_cerrar, btnCerrarReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionHorizontal8, CLS_Button3, SYM_btn_cerrar, btnCerrarThunk2);
+      addToComponents(SYM_DisposicionHorizontal8, CLS_Button3, SYM_btn_cerrar, btnCerrarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_btn_cerrar_Click, btn_cerrar$Click);
@@ -882,15 +882,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Etiqueta17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Label4, SYM_Etiqueta17, etiqueta17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Label4, SYM_Etiqueta17, etiqueta17ReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionHorizontal8, CLS_Label3, SYM_Etiqueta17, etiqueta17Thunk2);
+      addToComponents(SYM_DisposicionHorizontal8, CLS_Label3, SYM_Etiqueta17, etiqueta17Thunk);
     }
     btn_magnomercado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Button2, SYM_btn_magnomercado, btnMagnomercadoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_DisposicionHorizontal8, CLS_Button2, SYM_btn_magnomercado, btnMagnomercadoReplThunk), $result);
     } else {
-      addToComponents(SYM_DisposicionHorizontal8, CLS_Button, SYM_btn_magnomercado, btnMagnomercadoThunk2);
+      addToComponents(SYM_DisposicionHorizontal8, CLS_Button, SYM_btn_magnomercado, btnMagnomercadoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_btn_magnomercado_Click, btn_magnomercado$Click);
@@ -984,11 +984,11 @@ public class Screen1 extends Form implements Runnable {
     }
     Reloj_dice_altura = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Clock2, SYM_Reloj_dice_altura, relojDiceAlturaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Clock2, SYM_Reloj_dice_altura, relojDiceAlturaReplThunk), $result);
     } else {
       // Reloj_dice_altura is the only clock given a property thunk; Reloj keeps the Clock
       // defaults.
-      addToComponents(SYM_Screen1, CLS_Clock, SYM_Reloj_dice_altura, relojDiceAlturaThunk2);
+      addToComponents(SYM_Screen1, CLS_Clock, SYM_Reloj_dice_altura, relojDiceAlturaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Reloj_dice_altura_Timer, Reloj_dice_altura$Timer);
@@ -1853,65 +1853,65 @@ public class Screen1 extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, SYM_Screen1_Initialize, 0);
     Screen1$ErrorOccurred = new ModuleMethod(frame, 22, SYM_Screen1_ErrorOccurred, 16388);
-    etiqueta11Thunk = new ModuleMethod(frame, 23, null, 0);
-    etiqueta11Thunk2 = new ModuleMethod(frame, 24, null, 0);
-    disposicionHorizontal10Thunk = new ModuleMethod(frame, 25, null, 0);
-    disposicionHorizontal10Thunk2 = new ModuleMethod(frame, 26, null, 0);
-    etiqueta16Thunk = new ModuleMethod(frame, 27, null, 0);
-    etiqueta16Thunk2 = new ModuleMethod(frame, 28, null, 0);
-    etiqueta10Thunk = new ModuleMethod(frame, 29, null, 0);
-    etiqueta10Thunk2 = new ModuleMethod(frame, 30, null, 0);
-    disposicionHorizontal7Thunk = new ModuleMethod(frame, 31, null, 0);
-    disposicionHorizontal7Thunk2 = new ModuleMethod(frame, 32, null, 0);
-    disposicionTabular1Thunk = new ModuleMethod(frame, 33, null, 0);
-    disposicionTabular1Thunk2 = new ModuleMethod(frame, 34, null, 0);
-    etiqueta1Thunk = new ModuleMethod(frame, 35, null, 0);
-    etiqueta1Thunk2 = new ModuleMethod(frame, 36, null, 0);
-    lblLatitudThunk = new ModuleMethod(frame, 37, null, 0);
-    lblLatitudThunk2 = new ModuleMethod(frame, 38, null, 0);
-    etiqueta2Thunk = new ModuleMethod(frame, 39, null, 0);
-    etiqueta2Thunk2 = new ModuleMethod(frame, 40, null, 0);
-    lblLongitudThunk = new ModuleMethod(frame, 41, null, 0);
-    lblLongitudThunk2 = new ModuleMethod(frame, 42, null, 0);
-    etiqueta4Thunk = new ModuleMethod(frame, 43, null, 0);
-    etiqueta4Thunk2 = new ModuleMethod(frame, 44, null, 0);
-    lblFechaThunk = new ModuleMethod(frame, 45, null, 0);
-    lblFechaThunk2 = new ModuleMethod(frame, 46, null, 0);
-    etiqueta8Thunk = new ModuleMethod(frame, 47, null, 0);
-    etiqueta8Thunk2 = new ModuleMethod(frame, 48, null, 0);
-    etiqueta6Thunk = new ModuleMethod(frame, 49, null, 0);
-    etiqueta6Thunk2 = new ModuleMethod(frame, 50, null, 0);
-    lblAltitudThunk = new ModuleMethod(frame, 51, null, 0);
-    lblAltitudThunk2 = new ModuleMethod(frame, 52, null, 0);
-    lblBrujulaThunk = new ModuleMethod(frame, 53, null, 0);
-    lblBrujulaThunk2 = new ModuleMethod(frame, 54, null, 0);
-    etiqueta9Thunk = new ModuleMethod(frame, 55, null, 0);
-    etiqueta9Thunk2 = new ModuleMethod(frame, 56, null, 0);
-    lblHoraThunk = new ModuleMethod(frame, 57, null, 0);
-    lblHoraThunk2 = new ModuleMethod(frame, 58, null, 0);
-    disposicionHorizontal9Thunk = new ModuleMethod(frame, 59, null, 0);
-    disposicionHorizontal9Thunk2 = new ModuleMethod(frame, 60, null, 0);
-    imagen1Thunk = new ModuleMethod(frame, 61, null, 0);
-    imagen1Thunk2 = new ModuleMethod(frame, 62, null, 0);
-    disposicionHorizontal5Thunk = new ModuleMethod(frame, 63, null, 0);
-    disposicionHorizontal5Thunk2 = new ModuleMethod(frame, 64, null, 0);
-    imgBrujulaThunk = new ModuleMethod(frame, 65, null, 0);
-    imgBrujulaThunk2 = new ModuleMethod(frame, 66, null, 0);
-    disposicionHorizontal8Thunk = new ModuleMethod(frame, 67, null, 0);
-    disposicionHorizontal8Thunk2 = new ModuleMethod(frame, 68, null, 0);
-    btnCerrarThunk = new ModuleMethod(frame, 69, null, 0);
-    btnCerrarThunk2 = new ModuleMethod(frame, 70, null, 0);
+    etiqueta11ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    etiqueta11Thunk = new ModuleMethod(frame, 24, null, 0);
+    disposicionHorizontal10ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    disposicionHorizontal10Thunk = new ModuleMethod(frame, 26, null, 0);
+    etiqueta16ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    etiqueta16Thunk = new ModuleMethod(frame, 28, null, 0);
+    etiqueta10ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    etiqueta10Thunk = new ModuleMethod(frame, 30, null, 0);
+    disposicionHorizontal7ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    disposicionHorizontal7Thunk = new ModuleMethod(frame, 32, null, 0);
+    disposicionTabular1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    disposicionTabular1Thunk = new ModuleMethod(frame, 34, null, 0);
+    etiqueta1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    etiqueta1Thunk = new ModuleMethod(frame, 36, null, 0);
+    lblLatitudReplThunk = new ModuleMethod(frame, 37, null, 0);
+    lblLatitudThunk = new ModuleMethod(frame, 38, null, 0);
+    etiqueta2ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    etiqueta2Thunk = new ModuleMethod(frame, 40, null, 0);
+    lblLongitudReplThunk = new ModuleMethod(frame, 41, null, 0);
+    lblLongitudThunk = new ModuleMethod(frame, 42, null, 0);
+    etiqueta4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    etiqueta4Thunk = new ModuleMethod(frame, 44, null, 0);
+    lblFechaReplThunk = new ModuleMethod(frame, 45, null, 0);
+    lblFechaThunk = new ModuleMethod(frame, 46, null, 0);
+    etiqueta8ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    etiqueta8Thunk = new ModuleMethod(frame, 48, null, 0);
+    etiqueta6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    etiqueta6Thunk = new ModuleMethod(frame, 50, null, 0);
+    lblAltitudReplThunk = new ModuleMethod(frame, 51, null, 0);
+    lblAltitudThunk = new ModuleMethod(frame, 52, null, 0);
+    lblBrujulaReplThunk = new ModuleMethod(frame, 53, null, 0);
+    lblBrujulaThunk = new ModuleMethod(frame, 54, null, 0);
+    etiqueta9ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    etiqueta9Thunk = new ModuleMethod(frame, 56, null, 0);
+    lblHoraReplThunk = new ModuleMethod(frame, 57, null, 0);
+    lblHoraThunk = new ModuleMethod(frame, 58, null, 0);
+    disposicionHorizontal9ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    disposicionHorizontal9Thunk = new ModuleMethod(frame, 60, null, 0);
+    imagen1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    imagen1Thunk = new ModuleMethod(frame, 62, null, 0);
+    disposicionHorizontal5ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    disposicionHorizontal5Thunk = new ModuleMethod(frame, 64, null, 0);
+    imgBrujulaReplThunk = new ModuleMethod(frame, 65, null, 0);
+    imgBrujulaThunk = new ModuleMethod(frame, 66, null, 0);
+    disposicionHorizontal8ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    disposicionHorizontal8Thunk = new ModuleMethod(frame, 68, null, 0);
+    btnCerrarReplThunk = new ModuleMethod(frame, 69, null, 0);
+    btnCerrarThunk = new ModuleMethod(frame, 70, null, 0);
     btn_cerrar$Click = new ModuleMethod(frame, 71, SYM_btn_cerrar_Click, 0);
-    etiqueta17Thunk = new ModuleMethod(frame, 72, null, 0);
-    etiqueta17Thunk2 = new ModuleMethod(frame, 73, null, 0);
-    btnMagnomercadoThunk = new ModuleMethod(frame, 74, null, 0);
-    btnMagnomercadoThunk2 = new ModuleMethod(frame, 75, null, 0);
+    etiqueta17ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    etiqueta17Thunk = new ModuleMethod(frame, 73, null, 0);
+    btnMagnomercadoReplThunk = new ModuleMethod(frame, 74, null, 0);
+    btnMagnomercadoThunk = new ModuleMethod(frame, 75, null, 0);
     btn_magnomercado$Click = new ModuleMethod(frame, 76, SYM_btn_magnomercado_Click, 0);
     GPS$LocationChanged = new ModuleMethod(frame, 77, SYM_GPS_LocationChanged, 16388);
     BRUJULA$OrientationChanged = new ModuleMethod(frame, 78, SYM_BRUJULA_OrientationChanged, 12291);
     Reloj$Timer = new ModuleMethod(frame, 79, SYM_Reloj_Timer, 0);
-    relojDiceAlturaThunk = new ModuleMethod(frame, 80, null, 0);
-    relojDiceAlturaThunk2 = new ModuleMethod(frame, 81, null, 0);
+    relojDiceAlturaReplThunk = new ModuleMethod(frame, 80, null, 0);
+    relojDiceAlturaThunk = new ModuleMethod(frame, 81, null, 0);
     Reloj_dice_altura$Timer = new ModuleMethod(frame, 82, SYM_Reloj_dice_altura_Timer, 0);
   }
 
